@@ -20,10 +20,10 @@ public class RTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        Resources resources = context.getResources();
         for (Class<?> type : new Class<?>[] {R.attr.class, R.drawable.class, R.integer.class, R.string.class, R.style.class}) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                Resources resources = context.getResources();
                 assertEquals(type.getSimpleName() + "/" + field.getName(), resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
